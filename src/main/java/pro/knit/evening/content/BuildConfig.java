@@ -1,0 +1,12 @@
+package pro.knit.evening.content;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "pro.knit.evening.content";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.2";
+  public static final int VERSION_CODE = 1020000;
+}
